@@ -1,0 +1,10 @@
+package com.mivotia.fciyallafitness.activites;
+
+public class listfood {
+
+    int text;
+
+    public listfood(int text) {
+        this.text = text;
+    }
+}
