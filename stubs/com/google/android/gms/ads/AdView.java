@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdView: no registry serves that library and an ad service is not
-// rebuilt here. It is an empty banner view that keeps the last request it was given; it shows no ad.
+// rebuilt here. It is an empty banner view; loading a request shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,13 +7,11 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }
