@@ -46,25 +46,29 @@ public class calories extends AppCompatActivity {
 
     public void calobu(View view) {
 
-        if (id == 0 || de.getText().length() == 0) {
+        try {
+            if (id == 0 || de.getText().length() == 0) {
+                Toast.makeText(getApplicationContext(), R.string.Toast, 1).show();
+            } else if (id == 1) {
+                double kg = Double.parseDouble(de.getText().toString());
+                yourcalo = kg * 24 * (1.3);
+
+                tv.setText(String.valueOf(yourcalo));
+
+
+            } else if (id == 2) {
+                double kg = Double.parseDouble(de.getText().toString());
+                yourcalo = kg * 24 * (1.4);
+
+                tv.setText(String.valueOf(yourcalo));
+            } else {
+                double kg = Double.parseDouble(de.getText().toString());
+                yourcalo = kg * 24 * (1.5);
+
+                tv.setText(String.valueOf(yourcalo));
+            }
+        } catch (NumberFormatException e) {
             Toast.makeText(getApplicationContext(), R.string.Toast, 1).show();
-        } else if (id == 1) {
-            double kg = Double.parseDouble(de.getText().toString());
-            yourcalo = kg * 24 * (1.3);
-
-            tv.setText(String.valueOf(yourcalo));
-
-
-        } else if (id == 2) {
-            double kg = Double.parseDouble(de.getText().toString());
-            yourcalo = kg * 24 * (1.4);
-
-            tv.setText(String.valueOf(yourcalo));
-        } else {
-            double kg = Double.parseDouble(de.getText().toString());
-            yourcalo = kg * 24 * (1.5);
-
-            tv.setText(String.valueOf(yourcalo));
         }
 
     }

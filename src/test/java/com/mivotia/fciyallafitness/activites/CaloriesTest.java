@@ -35,11 +35,14 @@ public class CaloriesTest {
     }
 
     @Test
-    public void noEffortOrNoWeightShowsTheToastAndNoResult() {
+    public void noEffortOrNoNumberShowsTheToastAndNoResult() {
         assertEquals("", calculate("70", 0));
         assertEquals(c.getString(R.string.Toast), ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         assertEquals("", calculate("", R.id.less));
+        assertEquals(c.getString(R.string.Toast), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        assertEquals("", calculate(".", R.id.less));
         assertEquals(c.getString(R.string.Toast), ShadowToast.getTextOfLatestToast());
     }
 }
