@@ -48,7 +48,7 @@ public class calories extends AppCompatActivity {
 
         try {
             if (id == 0 || de.getText().length() == 0) {
-                Toast.makeText(getApplicationContext(), R.string.Toast, 1).show();
+                Toast.makeText(getApplicationContext(), R.string.Toast, Toast.LENGTH_LONG).show();
             } else if (id == 1) {
                 double kg = Double.parseDouble(de.getText().toString());
                 yourcalo = kg * 24 * (1.3);
@@ -68,7 +68,7 @@ public class calories extends AppCompatActivity {
                 tv.setText(String.valueOf(yourcalo));
             }
         } catch (NumberFormatException e) {
-            Toast.makeText(getApplicationContext(), R.string.Toast, 1).show();
+            Toast.makeText(getApplicationContext(), R.string.Toast, Toast.LENGTH_LONG).show();
         }
 
     }
