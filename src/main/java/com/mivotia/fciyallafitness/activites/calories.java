@@ -14,9 +14,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class calories extends AppCompatActivity {
-    EditText de;
+    EditText weight;
     RadioButton b;
-    int id = 0;
+    int effortLevel = 0;
     double yourcalo;
     TextView tv;
     Button bu;
@@ -32,7 +32,7 @@ public class calories extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.calculator);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        de = (EditText) findViewById(R.id.calotext);
+        weight = (EditText) findViewById(R.id.calotext);
         bu = (Button) findViewById(R.id.bucalo);
         tv = (TextView) findViewById(R.id.textView4);
 
@@ -47,22 +47,22 @@ public class calories extends AppCompatActivity {
     public void calobu(View view) {
 
         try {
-            if (id == 0 || de.getText().length() == 0) {
+            if (effortLevel == 0 || weight.getText().length() == 0) {
                 Toast.makeText(getApplicationContext(), R.string.Toast, Toast.LENGTH_LONG).show();
-            } else if (id == 1) {
-                double kg = Double.parseDouble(de.getText().toString());
+            } else if (effortLevel == 1) {
+                double kg = Double.parseDouble(weight.getText().toString());
                 yourcalo = kg * 24 * (1.3);
 
                 tv.setText(String.valueOf(yourcalo));
 
 
-            } else if (id == 2) {
-                double kg = Double.parseDouble(de.getText().toString());
+            } else if (effortLevel == 2) {
+                double kg = Double.parseDouble(weight.getText().toString());
                 yourcalo = kg * 24 * (1.4);
 
                 tv.setText(String.valueOf(yourcalo));
             } else {
-                double kg = Double.parseDouble(de.getText().toString());
+                double kg = Double.parseDouble(weight.getText().toString());
                 yourcalo = kg * 24 * (1.5);
 
                 tv.setText(String.valueOf(yourcalo));
@@ -83,22 +83,22 @@ public class calories extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.less:
                 if (checked) {
-                    id = 1;
+                    effortLevel = 1;
                 }
                 else
-                    id = 0;
+                    effortLevel = 0;
                 break;
             case R.id.mide:
                 if (checked)
-                    id = 2;
+                    effortLevel = 2;
                 else
-                    id = 0;
+                    effortLevel = 0;
                 break;
             case R.id.heigh:
                 if (checked)
-                    id = 3;
+                    effortLevel = 3;
                 else
-                    id = 0;
+                    effortLevel = 0;
                 break;
         }
     }
