@@ -30,6 +30,7 @@ public class SettingTest {
         ListView list = (ListView) s.findViewById(R.id.lvsit);
         int[] texts = {R.string.time, R.string.calculator, R.string.connect, R.string.exit};
         assertEquals(texts.length, list.getCount());
+        assertNotNull(list.getChildAt(0));
         for (int i = 0; i < texts.length; i++) {
             View row = list.getAdapter().getView(i, null, list);
             assertEquals(s.getString(texts[i]), ((TextView) row.findViewById(R.id.tlist)).getText().toString());
